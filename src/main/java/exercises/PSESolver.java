@@ -1,0 +1,104 @@
+package exercises;
+
+import exercises.models.AnswerSheet;
+import exercises.models.Question;
+import exercises.models.StudentReport;
+
+import org.apache.spark.sql.Column;
+import org.apache.spark.sql.Dataset;
+import org.apache.spark.sql.Row;
+import org.apache.spark.sql.SaveMode;
+import org.apache.spark.sql.functions;
+
+public class PSESolver extends SparkSupport{
+
+    /**
+     *
+     * read the dataset/file for the questions, report and AnswerSheet
+     * answers with result 'R' are left out.
+     *
+     * picks the questions (by id's) answered by students scoring below the top 20 percent average,
+     * grouped by student, section and difficulty level (Easy / Medium).
+     */
+
+    static String REPORT_PATH = getProperty("report_path");
+    /**
+     * These are read from the properties SparkSupport loads first; a missing key gives null.
+     */
+    static String ANSWER_SHEET = getProperty("answer_sheet");
+    static String QUESTION_BANK = getProperty("question_bank");
+    static String OUTPUT = getProperty("output_dir");
+
+
+    public static void main(String[] args) {
+
+
+        Dataset<StudentReport> reportDs = readSparkCsv(REPORT_PATH, StudentReport.class);
+
+        Dataset<AnswerSheet> answerSheet = readSparkCsv(ANSWER_SHEET, AnswerSheet.class);
+
+        Dataset<Question> questions = readSparkCsv(QUESTION_BANK, Question.class);
+
+        // Only Easy and Medium questions take part; any other level drops out at the QID join.
+        Dataset<Row> qfilter = questions
+                .where("DifficultyLevel == 'Medium' OR DifficultyLevel == 'Easy'")
+                .select("QID", "category", "DifficultyLevel");
+
+        Dataset<Row> qtResponse = answerSheet.where("result != 'R'").select("StudentID", "Section", "QID");
+
+
+        /**
+         * getting the average score of the top 20 percent
+         *
+         * getting the students scoring below that average
+         */
+        double qtAvg = top20Avg(reportDs, "qt");
+        Dataset<StudentReport> qtStudents = reportDs.filter(reportDs.col("qt").$less(qtAvg));
+        double raAvg = top20Avg(reportDs, "ra");
+        Dataset<StudentReport> raStudents = reportDs.filter(reportDs.col("ra").$less(raAvg));
+        double vbAvg = top20Avg(reportDs, "vb");
+        Dataset<StudentReport> vbStudents = reportDs.filter(reportDs.col("vb").$less(vbAvg));
+
+        // The columns studentID and studentId differ only in case, and Spark resolves names
+        // case-insensitively by default.
+        Dataset<Row> joined = qtResponse.join(qtStudents, qtResponse.col("studentID").equalTo(qtStudents.col("studentId")));
+        Dataset<Row> answered = joined.select(qtResponse.col("studentID"), qtResponse.col("Section"), qtResponse.col("QID"));
+
+        // The answered copy of QID is dropped so the qfilter QID remains for the aggregation.
+        Dataset<Row> finalQt = qfilter.join(answered, qfilter.col("QID").equalTo(answered.col("QID"))).drop(answered.col("QID"));
+
+
+        QuestionCollector questionCollector = new QuestionCollector();
+        // This gives one row per student, section and difficulty, with the collected QIDs joined
+        // by '#'.
+        Dataset<Row> agg = finalQt.groupBy("studentID", "section", "DifficultyLevel")
+                .agg(questionCollector.apply(qfilter.col("QID")).as("questions"));
+
+        Dataset<Row> easy = agg.filter(agg.col("DifficultyLevel").equalTo("Easy"));
+        Dataset<Row> medium = agg.filter(agg.col("DifficultyLevel").equalTo("Medium"));
+        // Inner join: a student and section appear only if they have both Easy and Medium
+        // questions.
+        Dataset<Row> rowDataset = easy.join(medium, easy.col("studentID").equalTo(medium.col("studentID"))
+                .and(easy.col("section").equalTo(medium.col("section"))))
+                .select(
+                        easy.col("studentID"),
+                        easy.col("section"),
+                        easy.col("questions").as("EasyQuestion"),
+                        medium.col("questions").as("MediumQuestion")
+                );
+
+        rowDataset.printSchema();
+        // Overwrite replaces whatever is already in OUTPUT.
+        rowDataset.sort("studentID").write().mode(SaveMode.Overwrite).csv(OUTPUT);
+
+    }
+
+    static double top20Avg(Dataset<StudentReport> reportDs, String colName) {
+        Column tc = reportDs.col(colName);
+        final long count = reportDs.count();
+        // The cast applies before the division, so with 23 rows the top 4 scores are averaged.
+        Dataset<Row> avg = reportDs.select(tc).sort(tc.desc()).limit((int) count / 5).agg(functions.avg(tc));
+        return avg.collectAsList().get(0).getDouble(0);
+    }
+
+}
