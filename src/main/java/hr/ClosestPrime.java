@@ -16,8 +16,8 @@ public class ClosestPrime {
         int n = sc.nextInt();
         while (n-- > 0) {
             int x = sc.nextInt();
-            if (x == 2) { 
-                System.out.println(2); 
+            if (isPrime(x)) { 
+                System.out.println(x); 
             continue; 
             } 
             int bigger = x;

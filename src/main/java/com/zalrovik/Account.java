@@ -15,9 +15,8 @@ class Account {
      * Each method locks this Account, so withdraw and deposit never change amt at the same time.
      */
     public synchronized void withdraw(int amount){
-        // The check is strictly greater, so withdrawing exactly the balance also takes the waiting
-        // branch.
-        if(amt>amount) {
+        // Withdrawing exactly the balance succeeds at once; only more than the balance waits.
+        if(amt>=amount) {
             amt -= amount;
             System.out.println("successfully withdrawn :" + amount);
 
