@@ -18,7 +18,7 @@ public class errorSchema extends org.apache.avro.specific.SpecificRecordBase imp
    * all index fields by these positions, so reordering fields here means changing all of them
    * together.
    */
-  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"record\",\"name\":\"errorSchema\",\"namespace\":\"SpeedLayer.avro\",\"fields\":[{\"name\":\"sourceTopic\",\"type\":\"string\"},{\"name\":\"keySchemaVersionId\",\"type\":\"long\"},{\"name\":\"valueSchemaVersionId\",\"type\":\"int\"},{\"name\":\"partition\",\"type\":\"int\"},{\"name\":\"offset\",\"type\":\"long\"},{\"name\":\"applicationId\",\"type\":[\"null\",\"int\"],\"default\":null},{\"name\":\"errorCode\",\"type\":[\"null\",\"int\"],\"default\":null},{\"name\":\"errorMessage\",\"type\":\"string\"},{\"name\":\"errorFields\",\"type\":\"string\"}]}");
+  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"record\",\"name\":\"errorSchema\",\"namespace\":\"TalriVo.avro\",\"fields\":[{\"name\":\"sourceTopic\",\"type\":\"string\"},{\"name\":\"keySchemaVersionId\",\"type\":\"long\"},{\"name\":\"valueSchemaVersionId\",\"type\":\"int\"},{\"name\":\"partition\",\"type\":\"int\"},{\"name\":\"offset\",\"type\":\"long\"},{\"name\":\"applicationId\",\"type\":[\"null\",\"int\"],\"default\":null},{\"name\":\"errorCode\",\"type\":[\"null\",\"int\"],\"default\":null},{\"name\":\"errorMessage\",\"type\":\"string\"},{\"name\":\"errorFields\",\"type\":\"string\"}]}");
   public static org.apache.avro.Schema getClassSchema() { return SCHEMA$; }
 
   /**

@@ -1,5 +1,9 @@
 package exercises.verify;
 
+import com.fasterxml.jackson.annotation.JsonAutoDetect;
+import com.fasterxml.jackson.annotation.PropertyAccessor;
+import com.fasterxml.jackson.databind.ObjectMapper;
+
 import java.io.IOException;
 import java.nio.file.Files;
 import java.nio.file.Paths;
@@ -9,11 +13,23 @@ public class QuestionCounter {
     public static void main(String[] args) {
 
         String outpath = "C:/Users/someuser/Desktop/data/edutech/output";
+        // Result has only package-private fields, so the mapper reads and writes fields directly.
+        ObjectMapper mapper = new ObjectMapper().setVisibility(PropertyAccessor.FIELD, JsonAutoDetect.Visibility.ANY);
 
         try {
-            // Lists the output folder and keeps paths whose names end in "json".
+            // Lists the output folder and keeps paths whose names end in "json"; each line is one
+            // Result.
             Files.list(Paths.get(outpath))
-                    .filter(x -> x.toString().endsWith("json"));
+                    .filter(x -> x.toString().endsWith("json"))
+                    .forEach(x -> {
+                        try {
+                            for (String line : Files.readAllLines(x)) {
+                                System.out.println(mapper.readValue(line, Result.class));
+                            }
+                        } catch (IOException e) {
+                            e.printStackTrace();
+                        }
+                    });
 
         } catch (IOException e) {
             e.printStackTrace();

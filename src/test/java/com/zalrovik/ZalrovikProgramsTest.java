@@ -44,6 +44,15 @@ public class ZalrovikProgramsTest {
         assertTrue(printed, printed.trim().endsWith("successfully withdrawn :1500"));
     }
 
+    @Test
+    public void readAvroPrintsTheEmployeesOfTheContainerFile() throws Exception {
+        assertArrayEquals(new String[]{
+                        "{\"id\": 1, \"name\": \"Asha Rao\", \"department\": \"Engineering\", \"salary\": 85000.0}",
+                        "{\"id\": 2, \"name\": \"Ben Okafor\", \"department\": \"Sales\", \"salary\": 62000.0}",
+                        "{\"id\": 3, \"name\": \"Carla Diaz\", \"department\": \"Finance\", \"salary\": 71000.0}"},
+                Output.lines(Output.of("", () -> ReadAvro.main(new String[0]))));
+    }
+
     @Test(timeout = 10000)
     public void withdrawingTheWholeBalanceDoesNotWait() throws Exception {
         Account account = new Account();
