@@ -27,7 +27,7 @@ public class NetworkChain {
                 .getOrCreate();
 
         // flatMap lets one line yield zero or more conversations.
-        JavaRDD<Conversation> rdd = spark.read().textFile(INPUT_PATH).javaRDD().flatMap(NetworkChain::lineToTxn);
+        JavaRDD<Conversation> rdd = spark.read().textFile(args.length > 0 ? args[0] : INPUT_PATH).javaRDD().flatMap(NetworkChain::lineToTxn);
 
         Dataset<Row> dataFrame = spark.createDataFrame(rdd, Conversation.class);
 

@@ -74,17 +74,19 @@ public class PSESolver extends SparkSupport{
         Dataset<Row> agg = finalQt.groupBy("studentID", "section", "DifficultyLevel")
                 .agg(questionCollector.apply(qfilter.col("QID")).as("questions"));
 
-        Dataset<Row> easy = agg.filter(agg.col("DifficultyLevel").equalTo("Easy"));
-        Dataset<Row> medium = agg.filter(agg.col("DifficultyLevel").equalTo("Medium"));
+        // Both sides are filters of agg, so each is aliased and its columns are named through the
+        // alias.
+        Dataset<Row> easy = agg.filter(agg.col("DifficultyLevel").equalTo("Easy")).alias("easy");
+        Dataset<Row> medium = agg.filter(agg.col("DifficultyLevel").equalTo("Medium")).alias("medium");
         // Inner join: a student and section appear only if they have both Easy and Medium
         // questions.
-        Dataset<Row> rowDataset = easy.join(medium, easy.col("studentID").equalTo(medium.col("studentID"))
-                .and(easy.col("section").equalTo(medium.col("section"))))
+        Dataset<Row> rowDataset = easy.join(medium, functions.col("easy.studentID").equalTo(functions.col("medium.studentID"))
+                .and(functions.col("easy.section").equalTo(functions.col("medium.section"))))
                 .select(
-                        easy.col("studentID"),
-                        easy.col("section"),
-                        easy.col("questions").as("EasyQuestion"),
-                        medium.col("questions").as("MediumQuestion")
+                        functions.col("easy.studentID"),
+                        functions.col("easy.section"),
+                        functions.col("easy.questions").as("EasyQuestion"),
+                        functions.col("medium.questions").as("MediumQuestion")
                 );
 
         rowDataset.printSchema();

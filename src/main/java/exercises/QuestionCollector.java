@@ -1,5 +1,7 @@
 package exercises;
 
+import java.util.Arrays;
+
 import org.apache.spark.sql.Row;
 import org.apache.spark.sql.expressions.MutableAggregationBuffer;
 import org.apache.spark.sql.expressions.UserDefinedAggregateFunction;
@@ -67,13 +69,9 @@ public class QuestionCollector extends UserDefinedAggregateFunction {
             // Merging into an empty buffer takes the other buffer's whole string.
             buffer.update(0, input.getString(0));
         } else {
-            String[] tokens = set.split("#");
-            // This cap counts only this buffer's tokens; the appended string may itself hold
-            // several ids.
-            if(tokens.length < 3){
-                String temp = buffer.getString(0) + "#" + input.getString(0);
-                buffer.update(0, temp);
-            }
+            String[] tokens = (set + "#" + input.getString(0)).split("#");
+            // Keeps this buffer's ids, then the other buffer's, up to the same 5 ids as update.
+            buffer.update(0, String.join("#", Arrays.copyOf(tokens, Math.min(tokens.length, 5))));
         }
 
     }

@@ -16,7 +16,7 @@ public class BBMain {
                 .builder().appName("Project_Blue_Whale").master("local[*]").getOrCreate();
         // With header true, the first line supplies the column names that the netValue filter
         // depends on.
-        Dataset<Row> csv = s.read().options(configMap).csv("C:\\Users\\demo\\Desktop\\data\\ecom\\seller_data.txt");
+        Dataset<Row> csv = s.read().options(configMap).csv(args.length > 0 ? args[0] : "C:\\Users\\demo\\Desktop\\data\\ecom\\seller_data.txt");
         // Rows whose netValue is null are dropped by this comparison.
         Dataset<Row> filter = csv.filter("netValue == 'High'");
         filter.printSchema();

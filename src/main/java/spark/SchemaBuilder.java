@@ -18,13 +18,13 @@ public class SchemaBuilder {
     static List<String> lines = new ArrayList<>();
 
     static {
-        lines.add("{name : \"sellerID\" , \"type\" : \"String\" }");
-        lines.add("{name : \"\"type\" :\" , \"type\" : \"String\" }");
-        lines.add("{name : \"netValue\" , \"type\" : \"String\" }");
-        lines.add("{name : \"since\" , \"type\" : \"String\" }");
-        lines.add("{name : \"userRating\" , \"type\" : \"String\" }");
-        lines.add("{name : \"lastSold\" , \"type\" : \"String\" }");
-        lines.add("{name : \"category\" , \"type\" : \"String\" }");
+        lines.add("{\"name\" : \"sellerID\" , \"type\" : \"String\" }");
+        lines.add("{\"name\" : \"type\" , \"type\" : \"String\" }");
+        lines.add("{\"name\" : \"netValue\" , \"type\" : \"String\" }");
+        lines.add("{\"name\" : \"since\" , \"type\" : \"String\" }");
+        lines.add("{\"name\" : \"userRating\" , \"type\" : \"String\" }");
+        lines.add("{\"name\" : \"lastSold\" , \"type\" : \"String\" }");
+        lines.add("{\"name\" : \"category\" , \"type\" : \"String\" }");
     }
 
     /**
@@ -33,7 +33,7 @@ public class SchemaBuilder {
     public static void main(String[] args) {
         SchemaBuilder sb = new SchemaBuilder();
         try {
-            sb.build();
+            sb.build().printTreeString();
         } catch (IOException e) {
             e.printStackTrace();
         }

@@ -55,6 +55,6 @@ public class Conversation implements Serializable {
 
     @Override
     public String toString() {
-        return connectionId + "|weeknumber";
+        return connectionId + "|" + weeknumber;
     }
 }

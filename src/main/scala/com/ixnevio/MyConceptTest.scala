@@ -9,8 +9,8 @@ object MyConceptTest extends SparkProvider {
 
   def main(args: Array[String]): Unit = {
 
-    val prodData = spark.read.option("header", true).option("inferSchema", true).csv(INTERNAL_PROD_DATA)
-    val ecomData = spark.read.option("delimiter", "|").option("header", true).option("inferSchema", true).csv(ECOM_DATA_PATH)
+    val prodData = spark.read.option("header", true).option("inferSchema", true).csv(if (args.length > 0) args(0) else INTERNAL_PROD_DATA)
+    val ecomData = spark.read.option("delimiter", "|").option("header", true).option("inferSchema", true).csv(if (args.length > 1) args(1) else ECOM_DATA_PATH)
 
     // An Int's hashCode is the value itself, so this is productId mod 5, from -4 to 4; 17 gives 2,
     // -7 gives -2.

@@ -1,0 +1,62 @@
+package exercises;
+
+import static org.junit.Assert.assertEquals;
+
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.stream.Collectors;
+import java.util.stream.Stream;
+
+import org.junit.Test;
+
+public class PSESolverTest {
+
+    private static final String[] LEVELS = {"Medium", "Hard", "Easy"};
+
+    /**
+     * Ten students with qt 10 to 100, so the top fifth averages 95; twelve questions whose levels
+     * run Medium, Hard, Easy from Q1; an answer is R where student + question is a multiple of 5.
+     */
+    @Test
+    public void easyAndMediumQuestionsOfTheStudentsBelowTheTopFifth() throws Exception {
+        Path dir = Paths.get("target/pse");
+        Files.createDirectories(dir);
+        List<String> report = new ArrayList<>();
+        List<String> bank = new ArrayList<>();
+        List<String> answers = new ArrayList<>();
+        report.add("studentId|qusetionSet|qt|vb|ra|questionAttempted|attemptDate");
+        bank.add("QID|QDesc|Section|category|DifficultyLevel|CreatedBY|CreatedDate");
+        answers.add("StudentID|Section|QID|result");
+        for (int q = 1; q <= 12; q++) {
+            bank.add("Q" + q + "|question " + q + "|QT|cat" + q % 3 + "|" + LEVELS[(q - 1) % 3] + "|admin|2019-01-01");
+        }
+        for (int s = 1; s <= 10; s++) {
+            report.add(s + "|SET1|" + 10 * s + "|" + (100 - 5 * s) + "|" + 5 * s + "|12|2019-01-0" + (1 + s % 9));
+            for (int q = 1; q <= 12; q++) {
+                answers.add(s + "|QT|Q" + q + "|" + ((s + q) % 5 == 0 ? "R" : "W"));
+            }
+        }
+        Files.write(dir.resolve("report.txt"), report);
+        Files.write(dir.resolve("question_bank.txt"), bank);
+        Files.write(dir.resolve("answer_sheet.txt"), answers);
+
+        PSESolver.main(new String[0]);
+
+        List<String> rows;
+        try (Stream<Path> parts = Files.list(dir.resolve("output"))) {
+            rows = parts.filter(p -> p.toString().endsWith(".csv")).flatMap(p -> {
+                try {
+                    return Files.readAllLines(p).stream();
+                } catch (Exception e) {
+                    throw new IllegalStateException(e);
+                }
+            }).sorted().collect(Collectors.toList());
+        }
+        assertEquals(9, rows.size());
+        assertEquals("1,QT,Q3#Q6#Q12,Q1#Q7#Q10", rows.get(0));
+        assertEquals("9", rows.get(8).split(",")[0]);
+    }
+}
