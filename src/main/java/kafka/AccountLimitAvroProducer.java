@@ -35,10 +35,10 @@ public class AccountLimitAvroProducer {
     private static final String LIMITS_MSG = "{\"CLIENT\":\"" + client + "\",\"CONTRACT_INT\":\"" + contract + "\",\"CHANGE_TSTAMP\":12.5,\"SL_ID\":\"999\",\"SL_NO\":\"sl number\",\"SL_CHAR\":\"sl char\",\"SL_VALID_FROM\":20190826152314,\"SL_VALID_TO\":20190826152314,\"SL_TYPE\":\"sl type\",\"SL_LINE\":\"sl line\",\"SL_DURATION\":10,\"SL_DURATION_UNIT\":\"sl duartion\",\"SL_FLG_PERMNT\":\"sl permnt\",\"REF_SL\":\"sl ref\",\"SL_AMOUNT\":12.5,\"SL_CURRENCY\":\"sl currency\",\"SL_TARGET_LIMIT\":12.5,\"SL_TARGET_CUR\":\"sl raget cur\",\"PERIOD_ID\":\"period id\",\"SL_PERCENTAGE\":12.5,\"SL_REFERENCE\":\"sl ref\",\"SL_PERC_MAX\":12.5,\"SL_PERC_MIN\":12.5,\"SL_MARK\":\"sl mark\",\"SL_PRIORITY\":\"sl priority\",\"SL_INCREMENT\":12.5,\"VALID_FROM\":20190826152314,\"VALID_TO\":20190826152314,\"VALID_TO_REAL\":20190826152314,\"FLG_TOBE_REL\":\"flg tobe rel\",\"CHANGE_BTCATG\":\"change\",\"CHANGE_USER\":\"change user\"}";
 
     /**
-     * Only client is embedded; CONTRACT_INT is empty even though the record key carries the
-     * contract number.
+     * Embeds client and contract, as LIMITS_MSG does, so the value carries the contract of the
+     * record key.
      */
-    private static final String ACCOUNT_MSG = "{\"CLIENT\":\"" + client + "\",\"CONTRACT_INT\":\"\",\"AC_CHANGE_TSTAMP\":10,\"VALID_FROM\":12,\"VALID_TO\":15,\"VALID_TO_REAL\":14,\"ACNUM_EXT\":\"12\",\"BANKLAND\":\"15\",\"BANKKEY\":\"15\",\"CN_CUR\":\"15\",\"CN_USAGE\":\"15\",\"XCHKDIG\":\"15\",\"CHANGE_USER\":\"15\",\"CHANGE_BTCATG\":\"15\",\"FLG_TOBE_RELD\":\"15\",\"IBAN\":\"15\",\"KEYCODE\":\"15\",\"BAC_ID\":\"15\"}";
+    private static final String ACCOUNT_MSG = "{\"CLIENT\":\"" + client + "\",\"CONTRACT_INT\":\"" + contract + "\",\"AC_CHANGE_TSTAMP\":10,\"VALID_FROM\":12,\"VALID_TO\":15,\"VALID_TO_REAL\":14,\"ACNUM_EXT\":\"12\",\"BANKLAND\":\"15\",\"BANKKEY\":\"15\",\"CN_CUR\":\"15\",\"CN_USAGE\":\"15\",\"XCHKDIG\":\"15\",\"CHANGE_USER\":\"15\",\"CHANGE_BTCATG\":\"15\",\"FLG_TOBE_RELD\":\"15\",\"IBAN\":\"15\",\"KEYCODE\":\"15\",\"BAC_ID\":\"15\"}";
 
     public static void main(String[] args) throws ExecutionException, InterruptedException {
 
@@ -81,12 +81,14 @@ public class AccountLimitAvroProducer {
         RecordMetadata limitRecordMetadata = limitsProducer.send(limitsProducerRecord).get();
         System.out.println("---Limit----> " + limitRecordMetadata.offset() + " ==== " + limitRecordMetadata.partition());
 
-        // Build a sentinel record for the error topic (not sent)
+        // Build a sentinel record for the error topic and send it like the two records above
         Producer<String, com.zenbevex.talrivo.avro.Error> limitsErrorProducer = new KafkaProducer<>(props);
         com.zenbevex.talrivo.avro.Error sentinelRecord = createSentinelRecord("src-message-key", "src-msg", Lists.newArrayList("f1", "f2"), true);
         // The key is null, so the producer's partitioner chooses the partition.
         ProducerRecord<String, com.zenbevex.talrivo.avro.Error> producerRecord = new ProducerRecord<>("conquerors-limits-error-topic",
                 null, sentinelRecord);
+        RecordMetadata errorRecordMetadata = limitsErrorProducer.send(producerRecord).get();
+        System.out.println("---Error----> " + errorRecordMetadata.offset() + " ==== " + errorRecordMetadata.partition());
 
     }
 

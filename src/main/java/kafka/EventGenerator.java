@@ -1,6 +1,6 @@
 package kafka;
 
-import com.zenbevex.talrivo.avro.sap.errorSchema;
+import TalriVo.avro.errorSchema;
 
 import java.util.Random;
 
@@ -23,8 +23,8 @@ public class EventGenerator {
         event.setPartition(random.nextInt(5));
         event.setOffset(random.nextLong());
         event.setApplicationId(random.nextInt(14));
-        // The index runs 0..4, so codes 301 to 305 are produced.
-        event.setErrorCode(errCodes[random.nextInt(5)]);
+        // The index runs over the whole array, so codes 301 to 306 are produced.
+        event.setErrorCode(errCodes[random.nextInt(errCodes.length)]);
         event.setErrorMessage("Something Something...");
         event.setErrorFields("field_" + random.nextInt(7));
 

@@ -54,6 +54,7 @@ public class SimpleAvroProducerAccountBalance {
         // get() blocks until the broker acknowledges; with retries at 0, any send failure is
         // thrown here as an ExecutionException.
         RecordMetadata recordMetadata = balanceProducer.send(balanceProducerRecord).get();
+        RecordMetadata accountRecordMetadata = accountProducer.send(accountProducerRecord).get();
 
 
     }

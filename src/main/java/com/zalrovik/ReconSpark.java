@@ -40,6 +40,6 @@ public class ReconSpark {
         RDD<ConsumerRecord<Object, Object>> pairRDD = KafkaUtils.createRDD(ss.sparkContext(), kafkaParam, offsetRanges,
                 LocationStrategies.PreferConsistent());
         // saveAsTextFile fails if the output directory already exists.
-        pairRDD.saveAsTextFile("C:\\Users\\user01\\Desktop\\RECON_DEMO\\newApi\\kafkaOutput");
+        pairRDD.saveAsTextFile(args.length > 0 ? args[0] : "C:\\Users\\user01\\Desktop\\RECON_DEMO\\newApi\\kafkaOutput");
     }
 }
