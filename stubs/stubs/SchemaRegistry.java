@@ -12,13 +12,13 @@ import com.sun.net.httpserver.HttpServer;
 import java.io.IOException;
 import java.net.InetSocketAddress;
 import java.util.Collections;
+import java.util.HashMap;
 import java.util.Map;
-import java.util.concurrent.ConcurrentHashMap;
 
 public class SchemaRegistry {
 
     private static final ObjectMapper MAPPER = new ObjectMapper();
-    private final Map<String, Integer> ids = new ConcurrentHashMap<>();
+    private final Map<String, Integer> ids = new HashMap<>();
 
     public static HttpServer start(int port) throws IOException {
         SchemaRegistry registry = new SchemaRegistry();

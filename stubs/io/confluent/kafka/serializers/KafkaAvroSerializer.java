@@ -9,7 +9,6 @@ import com.fasterxml.jackson.databind.ObjectMapper;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
-import java.io.UncheckedIOException;
 import java.net.URI;
 import java.net.http.HttpClient;
 import java.net.http.HttpRequest;
@@ -72,7 +71,7 @@ public class KafkaAvroSerializer implements Serializer<Object> {
             }
             return MAPPER.readTree(response.body()).get("id").asInt();
         } catch (IOException e) {
-            throw new UncheckedIOException(e);
+            throw new SerializationException("cannot register " + subject, e);
         } catch (InterruptedException e) {
             Thread.currentThread().interrupt();
             throw new SerializationException("interrupted while registering " + subject, e);
