@@ -6,11 +6,11 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
-import java.util.stream.Collectors;
-import java.util.stream.Stream;
 
 import org.junit.Test;
+import testing.Output;
 
 public class PSESolverTest {
 
@@ -45,16 +45,8 @@ public class PSESolverTest {
 
         PSESolver.main(new String[0]);
 
-        List<String> rows;
-        try (Stream<Path> parts = Files.list(dir.resolve("output"))) {
-            rows = parts.filter(p -> p.toString().endsWith(".csv")).flatMap(p -> {
-                try {
-                    return Files.readAllLines(p).stream();
-                } catch (Exception e) {
-                    throw new IllegalStateException(e);
-                }
-            }).sorted().collect(Collectors.toList());
-        }
+        List<String> rows = Output.parts(dir.resolve("output"));
+        Collections.sort(rows);
         assertEquals(9, rows.size());
         assertEquals("1,QT,Q3#Q6#Q12,Q1#Q7#Q10", rows.get(0));
         assertEquals("9", rows.get(8).split(",")[0]);

@@ -5,6 +5,11 @@ import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
 import java.io.PrintStream;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.stream.Stream;
 
 /**
  * Runs a program's main with the given standard input and returns what it printed, through
@@ -41,6 +46,17 @@ public final class Output {
             throw thrown[0];
         }
         return bytes.toString("UTF-8");
+    }
+
+    /** The lines of every part file of a folder that Spark or Hadoop wrote, in part order. */
+    public static List<String> parts(Path folder) throws Exception {
+        List<String> lines = new ArrayList<>();
+        try (Stream<Path> files = Files.list(folder)) {
+            for (Path part : (Iterable<Path>) files.filter(p -> p.getFileName().toString().startsWith("part-")).sorted()::iterator) {
+                lines.addAll(Files.readAllLines(part));
+            }
+        }
+        return lines;
     }
 
     /** Splits printed output into its lines, whatever the line separator. */
