@@ -17,10 +17,10 @@ public class SimpleConceptTestTest {
     public TemporaryFolder folder = new TemporaryFolder();
 
     @Test
-    public void splitsTheFileIntoTestAndTrain() throws Exception {
+    public void splitsTheFileIntoTestAndTrainEachWithTheHeader() throws Exception {
         List<String> lines = new ArrayList<>();
         for (int i = 0; i < 307512; i++) {
-            lines.add("row" + i);
+            lines.add(i == 0 ? "SK_ID,TARGET" : "row" + i);
         }
         Path dir = folder.getRoot().toPath();
         Files.write(dir.resolve(SimpleConceptTest.FILE_PATH), lines);
@@ -32,6 +32,7 @@ public class SimpleConceptTestTest {
         List<String> test = Files.readAllLines(dir.resolve("test.csv"));
         List<String> train = Files.readAllLines(dir.resolve("train.csv"));
         assertEquals(lines.subList(0, 50000), test);
-        assertEquals(lines.subList(50000, 307512), train);
+        assertEquals("SK_ID,TARGET", train.get(0));
+        assertEquals(lines.subList(50000, 307512), train.subList(1, train.size()));
     }
 }
