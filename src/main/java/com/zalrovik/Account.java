@@ -23,9 +23,11 @@ class Account {
         }else {
             System.out.println("trying withdraw more amount ");
             try {
-                // wait releases the lock so deposit can run; the withdrawal resumes after deposit
-                // calls notify.
-                wait();
+                // wait releases the lock so deposit can run; the withdrawal resumes once a deposit
+                // has brought the balance up to the amount.
+                while (amt < amount) {
+                    wait();
+                }
                 amt -= amount;
                 System.out.println("successfully withdrawn :" + amount);
             } catch (InterruptedException e) {

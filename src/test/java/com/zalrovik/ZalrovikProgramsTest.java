@@ -59,4 +59,19 @@ public class ZalrovikProgramsTest {
         String printed = Output.of("", () -> account.withdraw(1000));
         assertEquals("successfully withdrawn :1000", printed.trim());
     }
+
+    @Test(timeout = 10000)
+    public void aWithdrawalWaitsOnUntilTheDepositsCoverIt() throws Exception {
+        Account account = new Account();
+        Thread withdrawal = new Thread(() -> account.withdraw(1500));
+        withdrawal.start();
+        while (withdrawal.getState() != Thread.State.WAITING) {
+            Thread.sleep(10);
+        }
+        account.deposit(100);
+        withdrawal.join(1000);
+        assertTrue(withdrawal.isAlive());
+        account.deposit(400);
+        withdrawal.join();
+    }
 }
