@@ -60,8 +60,11 @@ public class PSESolver extends SparkSupport{
         Dataset<StudentReport> vbStudents = reportDs.filter(reportDs.col("vb").$less(vbAvg));
 
         // The columns studentID and studentId differ only in case, and Spark resolves names
-        // case-insensitively by default.
-        Dataset<Row> joined = qtResponse.join(qtStudents, qtResponse.col("studentID").equalTo(qtStudents.col("studentId")));
+        // case-insensitively by default. Each section's answers are kept for the students below
+        // that section's average.
+        Dataset<Row> joined = qtResponse.join(qtStudents, qtResponse.col("studentID").equalTo(qtStudents.col("studentId")).and(qtResponse.col("Section").equalTo("QT")))
+                .union(qtResponse.join(raStudents, qtResponse.col("studentID").equalTo(raStudents.col("studentId")).and(qtResponse.col("Section").equalTo("RA"))))
+                .union(qtResponse.join(vbStudents, qtResponse.col("studentID").equalTo(vbStudents.col("studentId")).and(qtResponse.col("Section").equalTo("VB"))));
         Dataset<Row> answered = joined.select(qtResponse.col("studentID"), qtResponse.col("Section"), qtResponse.col("QID"));
 
         // The answered copy of QID is dropped so the qfilter QID remains for the aggregation.
