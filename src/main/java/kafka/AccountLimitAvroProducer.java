@@ -89,6 +89,9 @@ public class AccountLimitAvroProducer {
                 null, sentinelRecord);
         RecordMetadata errorRecordMetadata = limitsErrorProducer.send(producerRecord).get();
         System.out.println("---Error----> " + errorRecordMetadata.offset() + " ==== " + errorRecordMetadata.partition());
+        limitsProducer.close();
+        accountKafkaProducer.close();
+        limitsErrorProducer.close();
 
     }
 

@@ -55,6 +55,8 @@ public class SimpleAvroProducerAccountBalance {
         // thrown here as an ExecutionException.
         RecordMetadata recordMetadata = balanceProducer.send(balanceProducerRecord).get();
         RecordMetadata accountRecordMetadata = accountProducer.send(accountProducerRecord).get();
+        balanceProducer.close();
+        accountProducer.close();
 
 
     }

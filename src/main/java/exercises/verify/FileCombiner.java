@@ -2,9 +2,11 @@ package exercises.verify;
 
 import java.io.IOException;
 import java.nio.file.Files;
+import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.stream.Stream;
 
 public class FileCombiner {
 
@@ -18,14 +20,14 @@ public class FileCombiner {
         // All lines from every file are held in memory until the single write.
         List<CharSequence> list = new ArrayList<>();
 
-        try {
+        try (Stream<Path> files = Files.list(Paths.get(outpath))) {
             // Matches names ending in "csv", with or without a dot. Listing order decides line
             // order in the output.
-            Files.list(Paths.get(outpath))
+            files
                     .filter(x -> x.toString().endsWith("csv"))
                     .forEach(x -> {
-                        try {
-                            Files.lines(x)
+                        try (Stream<String> lines = Files.lines(x)) {
+                            lines
                                     .forEach(list::add);
                         } catch (IOException e) {
                             // A file that cannot be opened is skipped and the others are still
