@@ -6,7 +6,9 @@ import com.fasterxml.jackson.databind.ObjectMapper;
 
 import java.io.IOException;
 import java.nio.file.Files;
+import java.nio.file.Path;
 import java.nio.file.Paths;
+import java.util.stream.Stream;
 
 public class QuestionCounter {
 
@@ -16,10 +18,10 @@ public class QuestionCounter {
         // Result has only package-private fields, so the mapper reads and writes fields directly.
         ObjectMapper mapper = new ObjectMapper().setVisibility(PropertyAccessor.FIELD, JsonAutoDetect.Visibility.ANY);
 
-        try {
+        try (Stream<Path> files = Files.list(Paths.get(outpath))) {
             // Lists the output folder and keeps paths whose names end in "json"; each line is one
             // Result.
-            Files.list(Paths.get(outpath))
+            files
                     .filter(x -> x.toString().endsWith("json"))
                     .forEach(x -> {
                         try {
