@@ -15,7 +15,6 @@ public class ReadAvro {
         String inputFile = "resources/avroConFile.avro";
         File file = new File(inputFile);
         File schemaFile = new File("resources/employee.avsc");
-        new File("resources/employee.avsc");
         Schema schema = new Schema.Parser().parse(schemaFile);
         try (DataFileReader<GenericRecord> reader = new DataFileReader<>(file, new GenericDatumReader<>(schema))) {
             for (GenericRecord record : reader) {
