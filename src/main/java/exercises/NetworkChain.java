@@ -3,13 +3,11 @@ package exercises;
 import exercises.models.Conversation;
 import exercises.models.PersonConnection;
 
-import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
 import org.apache.spark.api.java.JavaRDD;
-import org.apache.spark.api.java.function.Function;
 import org.apache.spark.sql.AnalysisException;
 import org.apache.spark.sql.Column;
 import org.apache.spark.sql.Dataset;
@@ -38,9 +36,7 @@ public class NetworkChain {
         Dataset<Row> uniqueConnections = connectionCount.select("connectionId").dropDuplicates();
 
         // Spark serializes this lambda to ship it to executors.
-        JavaRDD<PersonConnection> javaRDD = uniqueConnections.javaRDD().map((Function & Serializable) row -> {
-            return new PersonConnection(((Row) row).getString(0));
-        });
+        JavaRDD<PersonConnection> javaRDD = uniqueConnections.javaRDD().map(row -> new PersonConnection(row.getString(0)));
         Dataset<Row> connections = spark.createDataFrame(javaRDD, PersonConnection.class);
 
         Dataset<Row> mutualFrnds = connections.select(

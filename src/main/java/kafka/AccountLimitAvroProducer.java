@@ -65,7 +65,7 @@ public class AccountLimitAvroProducer {
         ContractKey contractKey = generateContractsAvroKey(String.valueOf(client), String.valueOf(contract));
         // Jackson maps the JSON fields onto the generated class; any parse failure ends the run
         // with a RuntimeException.
-        Account account = (Account) createPojoFromJson(Account.class, ACCOUNT_MSG);
+        Account account = createPojoFromJson(Account.class, ACCOUNT_MSG);
         ProducerRecord<ContractKey, Account> accountProducerRecord = new ProducerRecord<>("conquerors-account-raw-topic", contractKey, account);
         // get() blocks until the send is acknowledged, so the account record is written before the
         // limits record is built.
@@ -75,7 +75,7 @@ public class AccountLimitAvroProducer {
         // Sending Limits Avro Messages
 
         LimitsKey limitsKey = generateLimitsAvroKey(String.valueOf(client), String.valueOf(contract), "999");
-        Limits limits = (Limits) createPojoFromJson(Limits.class, LIMITS_MSG);
+        Limits limits = createPojoFromJson(Limits.class, LIMITS_MSG);
         // The key's SL id "999" matches SL_ID in LIMITS_MSG, so key and value agree.
         ProducerRecord<LimitsKey, Limits> limitsProducerRecord = new ProducerRecord<>("conquerors-limits-raw-topic", limitsKey, limits);
         RecordMetadata limitRecordMetadata = limitsProducer.send(limitsProducerRecord).get();
