@@ -79,8 +79,8 @@ public class PSESolver extends SparkSupport{
 
         // Both sides are filters of agg, so each is aliased and its columns are named through the
         // alias.
-        Dataset<Row> easy = agg.filter(agg.col("DifficultyLevel").equalTo("Easy")).alias("easy");
-        Dataset<Row> medium = agg.filter(agg.col("DifficultyLevel").equalTo("Medium")).alias("medium");
+        Dataset<Row> easy = agg.filter(agg.col("DifficultyLevel").equalTo(Constants.EASY)).alias("easy");
+        Dataset<Row> medium = agg.filter(agg.col("DifficultyLevel").equalTo(Constants.MEDIUM)).alias("medium");
         // Inner join: a student and section appear only if they have both Easy and Medium
         // questions.
         Dataset<Row> rowDataset = easy.join(medium, functions.col("easy.studentID").equalTo(functions.col("medium.studentID"))

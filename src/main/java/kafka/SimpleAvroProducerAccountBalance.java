@@ -107,7 +107,7 @@ public class SimpleAvroProducerAccountBalance {
         bcaAcctbal.setLPOSTDATE("88888");
         bcaAcctbal.setLCOLDATE("77777");
         bcaAcctbal.setTURNOVERCLASS(EMPTY);
-        bcaAcctbal.setLASTRELTMSP(Double.valueOf("22332233"));
+        bcaAcctbal.setLASTRELTMSP(Double.valueOf(DUMMY_DOUBLE));
         bcaAcctbal.setLASTSTLPSTINCL("2222222");
         return bcaAcctbal;
     }
