@@ -44,7 +44,7 @@ public class PSESolver extends SparkSupport{
                 .where("DifficultyLevel == 'Medium' OR DifficultyLevel == 'Easy'")
                 .select("QID", "category", "DifficultyLevel");
 
-        Dataset<Row> qtResponse = answerSheet.where("result != 'R'").select("StudentID", "Section", "QID");
+        Dataset<Row> responses = answerSheet.where("result != 'R'").select("StudentID", "Section", "QID");
 
 
         /**
@@ -62,19 +62,19 @@ public class PSESolver extends SparkSupport{
         // The columns studentID and studentId differ only in case, and Spark resolves names
         // case-insensitively by default. Each section's answers are kept for the students below
         // that section's average.
-        Dataset<Row> joined = qtResponse.join(qtStudents, qtResponse.col("studentID").equalTo(qtStudents.col("studentId")).and(qtResponse.col("Section").equalTo("QT")))
-                .union(qtResponse.join(raStudents, qtResponse.col("studentID").equalTo(raStudents.col("studentId")).and(qtResponse.col("Section").equalTo("RA"))))
-                .union(qtResponse.join(vbStudents, qtResponse.col("studentID").equalTo(vbStudents.col("studentId")).and(qtResponse.col("Section").equalTo("VB"))));
-        Dataset<Row> answered = joined.select(qtResponse.col("studentID"), qtResponse.col("Section"), qtResponse.col("QID"));
+        Dataset<Row> joined = responses.join(qtStudents, responses.col("studentID").equalTo(qtStudents.col("studentId")).and(responses.col("Section").equalTo("QT")))
+                .union(responses.join(raStudents, responses.col("studentID").equalTo(raStudents.col("studentId")).and(responses.col("Section").equalTo("RA"))))
+                .union(responses.join(vbStudents, responses.col("studentID").equalTo(vbStudents.col("studentId")).and(responses.col("Section").equalTo("VB"))));
+        Dataset<Row> answered = joined.select(responses.col("studentID"), responses.col("Section"), responses.col("QID"));
 
         // The answered copy of QID is dropped so the qfilter QID remains for the aggregation.
-        Dataset<Row> finalQt = qfilter.join(answered, qfilter.col("QID").equalTo(answered.col("QID"))).drop(answered.col("QID"));
+        Dataset<Row> finalQuestions = qfilter.join(answered, qfilter.col("QID").equalTo(answered.col("QID"))).drop(answered.col("QID"));
 
 
         QuestionCollector questionCollector = new QuestionCollector();
         // This gives one row per student, section and difficulty, with the collected QIDs joined
         // by '#'.
-        Dataset<Row> agg = finalQt.groupBy("studentID", "section", "DifficultyLevel")
+        Dataset<Row> agg = finalQuestions.groupBy("studentID", "section", "DifficultyLevel")
                 .agg(questionCollector.apply(qfilter.col("QID")).as("questions"));
 
         // Both sides are filters of agg, so each is aliased and its columns are named through the
